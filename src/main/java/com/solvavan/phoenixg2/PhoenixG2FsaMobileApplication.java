@@ -128,7 +128,7 @@ KrollRuntime.init(this, runtime);
 try {
 	// Invoking with a null target needs onAppCreate to be static; otherwise reflection throws
 	// NullPointerException, which is handled below.
-	Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", TiApplication.class).invoke(null, (TiApplication) this);
+	Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 } catch (Throwable t) {
 	Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
 	// Unwrap so the exception thrown inside onAppCreate propagates instead of the reflection
