@@ -25,7 +25,7 @@ public final class PhoenixG2FsaMobileApplication extends TiApplication {
 		// The asset handler is installed before the runtime below is created and initialised.
 		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 
-V8Runtime runtime = new org.appcelerator.kroll.runtime.v8.V8Runtime();
+V8Runtime runtime = new V8Runtime();
 
 try {
 	// Each module's bootstrap class is looked up by name and added to this runtime before
